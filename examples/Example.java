@@ -2,6 +2,7 @@ import java.util.Date;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.ExtendedDataEntity;
+import kd.bos.entity.report.CellStyle;
 import kd.bos.form.control.EntryGrid;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.qmc.qcqi.common.constant.CorrectAndPrevenConst;
@@ -44,8 +45,8 @@ public class Example {
 
         EntryGrid grid = new EntryGrid();
         CorrectAndPrevenUtil.setForeColor(CorrectAndPrevenConst.PROGRESS, grid, 0, CorrectAndPrevenConst.ORANGE);
-        System.out.println("cell style: " + grid.getCellStyles().get(0).getFieldKey() + " row "
-                + grid.getCellStyles().get(0).getRow() + " " + grid.getCellStyles().get(0).getForeColor());
+        CellStyle style = grid.getCellStyles().get(0);
+        System.out.println("cell style: " + style.getFieldKey() + " row " + style.getRow() + " " + style.getForeColor());
 
         System.out.println("topic status D: " + TopicStatusEnum.getName("D"));
         System.out.println("report fields: " + RepeatProblemRptConst.fields.length + " of type "

@@ -27,7 +27,8 @@ public class QueryServiceHelper {
             if (matches(row, filters)) {
                 DynamicObject result = new DynamicObject();
                 for (String field : selectFields.split(",")) {
-                    result.set(field.trim(), row.get(field.trim()));
+                    String key = field.trim();
+                    result.set(key, row.get(key));
                 }
                 return result;
             }
