@@ -55,12 +55,12 @@ public class CorrectAndPrevenUtil {
         String progress;
         // Start of today is the open-measure deadline, so a plan date anywhere in today still
         // counts as on time.
-        Calendar caldar = Calendar.getInstance();
-        caldar.setTime(new Date());
-        caldar.set(Calendar.HOUR_OF_DAY, 0);
-        caldar.set(Calendar.MINUTE, 0);
-        caldar.set(Calendar.SECOND, 0);
-        Date date=caldar.getTime();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        Date startOfToday=calendar.getTime();
 
         // This fixed-width pattern makes string order match time order, so compareTo acts as a
         // date comparison.
@@ -72,15 +72,15 @@ public class CorrectAndPrevenUtil {
         // Closed measures compare plan to actual close: on or before plan gives 2, late gives 3.
         // infactClose is only read here.
         if (StringUtils.equals("C", status)) {
-            String InfactClose_S = df.format(infactClose);
-            if (planClose_S.compareTo(InfactClose_S) >= ind) {
+            String infactClose_S = df.format(infactClose);
+            if (planClose_S.compareTo(infactClose_S) >= ind) {
                 progress = "2";
             } else {
                 progress = "3";
             }
         } else {
             // Open measures: plan today or later gives 0, already past gives 1.
-            String nowclose_S = df.format(date);
+            String nowclose_S = df.format(startOfToday);
             if (planClose_S.compareTo(nowclose_S) >= ind) {
                 progress = "0";
             } else {
