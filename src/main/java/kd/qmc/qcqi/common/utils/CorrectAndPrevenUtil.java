@@ -68,12 +68,11 @@ public class CorrectAndPrevenUtil {
                 new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // 计划关闭大于当前
         String planClose_S = df.format(planClose);
-        int ind = 0;
         // Closed measures compare plan to actual close: on or before plan gives 2, late gives 3.
         // infactClose is only read here.
         if (StringUtils.equals("C", status)) {
             String infactClose_S = df.format(infactClose);
-            if (planClose_S.compareTo(infactClose_S) >= ind) {
+            if (planClose_S.compareTo(infactClose_S) >= 0) {
                 progress = "2";
             } else {
                 progress = "3";
@@ -81,7 +80,7 @@ public class CorrectAndPrevenUtil {
         } else {
             // Open measures: plan today or later gives 0, already past gives 1.
             String nowclose_S = df.format(startOfToday);
-            if (planClose_S.compareTo(nowclose_S) >= ind) {
+            if (planClose_S.compareTo(nowclose_S) >= 0) {
                 progress = "0";
             } else {
                 progress = "1";
