@@ -12,6 +12,7 @@ import kd.bos.entity.report.CellStyle;
 import kd.bos.form.control.EntryGrid;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
+import kd.qmc.qcqi.common.enums.ProgressStatusEnum;
 
 public class CorrectAndPrevenUtil {
 
@@ -73,17 +74,17 @@ public class CorrectAndPrevenUtil {
         if (StringUtils.equals("C", status)) {
             String infactClose_S = df.format(infactClose);
             if (planClose_S.compareTo(infactClose_S) >= 0) {
-                progress = "2";
+                progress = ProgressStatusEnum.FINISH_ON_TIME.getValue();
             } else {
-                progress = "3";
+                progress = ProgressStatusEnum.FINISH_DELAY.getValue();
             }
         } else {
             // Open measures: plan today or later gives 0, already past gives 1.
             String nowclose_S = df.format(startOfToday);
             if (planClose_S.compareTo(nowclose_S) >= 0) {
-                progress = "0";
+                progress = ProgressStatusEnum.PROCESSING.getValue();
             } else {
-                progress = "1";
+                progress = ProgressStatusEnum.DELAYING.getValue();
             }
 
         }
